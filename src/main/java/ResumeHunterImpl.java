@@ -7,7 +7,8 @@ public class ResumeHunterImpl implements SkillExpertFactory {
 
   @Override
   public SkillExpert createMatchNode(String skill, Experience level) {
-    return null;
+    return resume -> resume.hasSkill(skill)
+        && resume.getExperienceForSkill(skill).compareTo(level) >= 0;
   }
 
   @Override

@@ -1,0 +1,45 @@
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Map;
+import org.junit.Test;
+
+public class ResumeHunterImplTest {
+
+  private final ResumeHunterImpl hunter = new ResumeHunterImpl();
+
+  // Java at SKILLED, SQL at GURU; no other skill.
+  private final Resume resume = resume(Map.of("java", Experience.SKILLED, "sql", Experience.GURU));
+
+  private static Resume resume(Map<String, Experience> skills) {
+    return new Resume() {
+      public String getName() {
+        return "Ann";
+      }
+
+      public String[] getSkills() {
+        return skills.keySet().toArray(new String[0]);
+      }
+
+      public Experience getExperienceForSkill(String skill) {
+        return skills.get(skill);
+      }
+
+      public boolean hasSkill(String skill) {
+        return skills.containsKey(skill);
+      }
+    };
+  }
+
+  private boolean matches(String skill, Experience level) {
+    return hunter.matches(hunter.createMatchNode(skill, level), resume);
+  }
+
+  @Test
+  public void matchNodeTreatsLevelAsFloor() {
+    assertTrue(matches("java", Experience.NOVICE));
+    assertTrue(matches("java", Experience.SKILLED));
+    assertFalse(matches("java", Experience.EXPERT));
+    assertFalse(matches("go", Experience.NOVICE));
+  }
+}
