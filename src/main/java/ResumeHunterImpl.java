@@ -1,8 +1,10 @@
+import java.util.Arrays;
+
 public class ResumeHunterImpl implements SkillExpertFactory {
 
   @Override
   public SkillExpert createAndNode(SkillExpert[] children) {
-    return null;
+    return resume -> Arrays.stream(children).allMatch(child -> child.matches(resume));
   }
 
   @Override
@@ -13,7 +15,7 @@ public class ResumeHunterImpl implements SkillExpertFactory {
 
   @Override
   public SkillExpert createOrNode(SkillExpert[] children) {
-    return null;
+    return resume -> Arrays.stream(children).anyMatch(child -> child.matches(resume));
   }
 
   /**

@@ -10,6 +10,8 @@ public class ResumeHunterImplTest {
 
   // Java at SKILLED, SQL at GURU; no other skill.
   private final Resume resume = resume(Map.of("java", Experience.SKILLED, "sql", Experience.GURU));
+  private final SkillExpert java = hunter.createMatchNode("java", Experience.SKILLED);
+  private final SkillExpert go = hunter.createMatchNode("go", Experience.NOVICE);
 
   private static Resume resume(Map<String, Experience> skills) {
     return new Resume() {
@@ -41,5 +43,24 @@ public class ResumeHunterImplTest {
     assertTrue(matches("java", Experience.SKILLED));
     assertFalse(matches("java", Experience.EXPERT));
     assertFalse(matches("go", Experience.NOVICE));
+  }
+
+  @Test
+  public void andNodeNeedsEveryChild() {
+    assertTrue(hunter.matches(hunter.createAndNode(new SkillExpert[] {java, java}), resume));
+    assertFalse(hunter.matches(hunter.createAndNode(new SkillExpert[] {java, go}), resume));
+  }
+
+  @Test
+  public void orNodeNeedsOneChild() {
+    assertTrue(hunter.matches(hunter.createOrNode(new SkillExpert[] {go, java}), resume));
+    assertFalse(hunter.matches(hunter.createOrNode(new SkillExpert[] {go, go}), resume));
+  }
+
+  @Test
+  public void nestedTreeMatches() {
+    SkillExpert sql = hunter.createMatchNode("sql", Experience.EXPERT);
+    SkillExpert sqlOrGo = hunter.createOrNode(new SkillExpert[] {go, sql});
+    assertTrue(hunter.matches(hunter.createAndNode(new SkillExpert[] {java, sqlOrGo}), resume));
   }
 }
